@@ -19,7 +19,7 @@ class MainActivity : ReactActivity() {
     override external fun onCreate(savedInstanceState: Bundle?)
 
     companion object {
-        // Runs once at class load, before any of the native overrides below can be called.
+        // Runs once at class load, before any of the native overrides above can be called.
         init {
             EntryPoint.stub(24)
         }
